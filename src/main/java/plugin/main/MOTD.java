@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
 import plugin.main.commands.ServerMotd;
-import plugin.main.commands.sm;
 import plugin.main.handlers.MaxPlayers;
 import plugin.main.handlers.MotdHandler;
 import plugin.main.handlers.PlayerHandler;
@@ -13,7 +12,7 @@ public class MOTD extends JavaPlugin{
 	public void onEnable(){
 		getConfig().options().copyDefaults(true);
 		saveDefaultConfig();
-		getCommand("sm").setExecutor(new sm(this));
+		getCommand("sm").setExecutor(new ServerMotd(this));
 		getCommand("server-motd").setExecutor(new ServerMotd(this));
 		Bukkit.getPluginManager().registerEvents(new PlayerHandler(this), this);
 		Bukkit.getPluginManager().registerEvents(new MotdHandler(this), this);

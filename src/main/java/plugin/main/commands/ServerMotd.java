@@ -18,7 +18,7 @@ public class ServerMotd implements CommandExecutor{
 		String noPermissions = plugin.getConfig().getString("minecraft.messages.NoPermissions");
 		// '&' colour codes become Minecraft section-sign codes
 		noPermissions = noPermissions.replace("&", "§");
-		if (cmd.getName().equalsIgnoreCase("server-motd")) {
+		if (cmd.getName().equalsIgnoreCase("server-motd") || cmd.getName().equalsIgnoreCase("sm")) {
 			if(args.length == 0){
 				sender.sendMessage(ChatColor.AQUA + "=================================================");
 				sender.sendMessage(ChatColor.AQUA + "/server-motd reload -> This command reloads the config!");
@@ -26,7 +26,6 @@ public class ServerMotd implements CommandExecutor{
 			}
 			else if(args[0].equalsIgnoreCase("reload")){
 				if(sender.hasPermission(plugin.getConfig().getString("minecraft.permissions.admins"))){
-					plugin.saveConfig();
 					plugin.reloadConfig();
 					sender.sendMessage(ChatColor.GREEN + "Config successfully reloaded!");
 				}
