@@ -12,7 +12,7 @@ public class MaxPlayers implements Listener{
 		this.plugin = plugin;
 	}
 	@EventHandler
-	public void MP(ServerListPingEvent e){
+	public void onServerListPing(ServerListPingEvent e){
 		if(plugin.getConfig().getBoolean("minecraft.settings.UseMaxPlayers")){
 			int maxPlayers = plugin.getConfig().getInt("minecraft.settings.MaxPlayers");
 			e.setMaxPlayers(maxPlayers);

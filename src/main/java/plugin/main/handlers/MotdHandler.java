@@ -12,7 +12,7 @@ public class MotdHandler implements Listener{
 		this.plugin = plugin;
 	}
 	@EventHandler
-	public void MOTD(ServerListPingEvent e){
+	public void onServerListPing(ServerListPingEvent e){
 		String motd = plugin.getConfig().getString("minecraft.settings.MOTD");
 		motd = motd.replace("&", "§");
 		// a backslash in the config marks a line break

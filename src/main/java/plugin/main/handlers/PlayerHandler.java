@@ -28,7 +28,7 @@ public class PlayerHandler implements Listener{
 		}
 	}
 	@EventHandler
-	public void disconect(PlayerQuitEvent e){
+	public void disconnect(PlayerQuitEvent e){
 		if(plugin.getConfig().getBoolean("minecraft.settings.UseJoinMessages")){
 			String message = plugin.getConfig().getString("minecraft.messages.disconnect");
 			message = message.replace("&", "§");
