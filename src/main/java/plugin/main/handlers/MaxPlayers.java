@@ -14,8 +14,7 @@ public class MaxPlayers implements Listener{
 	@EventHandler
 	public void onServerListPing(ServerListPingEvent e){
 		if(plugin.getConfig().getBoolean("minecraft.settings.UseMaxPlayers")){
-			int maxPlayers = plugin.getConfig().getInt("minecraft.settings.MaxPlayers");
-			e.setMaxPlayers(maxPlayers);
+			e.setMaxPlayers(plugin.getConfig().getInt("minecraft.settings.MaxPlayers"));
 		}
 	}
 }
